@@ -22,8 +22,7 @@ object ExternalSyntheticApiModelOutline0 {
     }
 
     fun stopForegroundService(foregroundService: GeolocatorLocationService?, flags: Int) {
-        // A null service throws NullPointerException here instead of being skipped.
-        foregroundService!!.stopForeground(flags)
+        foregroundService?.stopForeground(flags)
     }
 
     fun setViewImportantForAutofill(view: FlutterView?, mode: Int) {
